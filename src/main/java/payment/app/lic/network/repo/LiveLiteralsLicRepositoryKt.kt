@@ -1,3 +1,5 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
+
 package payment.app.lic.network.repo
 
 import androidx.compose.runtime.InternalComposeApi

@@ -1,3 +1,5 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
+
 package payment.app.rentpayment.di.module
 
 import androidx.compose.runtime.InternalComposeApi
