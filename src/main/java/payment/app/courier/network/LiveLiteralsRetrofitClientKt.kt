@@ -22,14 +22,14 @@ object `LiveLiterals$RetrofitClientKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-RetrofitClient`
     }
-    var tmp0 = `State$Int$class-RetrofitClient`
+    var state = `State$Int$class-RetrofitClient`
     // The State is created once, on the first enabled read, and cached in the field below.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-RetrofitClient", `Int$class-RetrofitClient`)
-      `State$Int$class-RetrofitClient` = tmp0
+    if (state == null) {
+      state = liveLiteral("Int\$class-RetrofitClient", `Int$class-RetrofitClient`)
+      `State$Int$class-RetrofitClient` = state
     }
     // Read through Number so any numeric value held by the State converts to Int.
-    return (tmp0.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
   private var `State$Int$class-RetrofitClient`: State<Int>? = null
   /**
@@ -41,12 +41,12 @@ object `LiveLiterals$RetrofitClientKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-log$fun-getApiService$class-RetrofitClient`
     }
-    var tmp0 = `State$String$0$str$arg-0$call-log$fun-getApiService$class-RetrofitClient`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-log\$fun-getApiService\$class-RetrofitClient", `String$0$str$arg-0$call-log$fun-getApiService$class-RetrofitClient`)
-      `State$String$0$str$arg-0$call-log$fun-getApiService$class-RetrofitClient` = tmp0
+    var state = `State$String$0$str$arg-0$call-log$fun-getApiService$class-RetrofitClient`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$arg-0\$call-log\$fun-getApiService\$class-RetrofitClient", `String$0$str$arg-0$call-log$fun-getApiService$class-RetrofitClient`)
+      `State$String$0$str$arg-0$call-log$fun-getApiService$class-RetrofitClient` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$0$str$arg-0$call-log$fun-getApiService$class-RetrofitClient`: State<String>? = null
 }

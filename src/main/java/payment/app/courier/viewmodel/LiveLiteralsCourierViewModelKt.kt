@@ -20,13 +20,13 @@ object `LiveLiterals$CourierViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-CourierViewModel`
     }
-    var tmp0 = `State$Int$class-CourierViewModel`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-CourierViewModel", `Int$class-CourierViewModel`)
-      `State$Int$class-CourierViewModel` = tmp0
+    var state = `State$Int$class-CourierViewModel`
+    if (state == null) {
+      state = liveLiteral("Int\$class-CourierViewModel", `Int$class-CourierViewModel`)
+      `State$Int$class-CourierViewModel` = state
     }
     // Read through Number and converted, so the numeric value of the State comes back as an Int.
-    return (tmp0.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
   private var `State$Int$class-CourierViewModel`: State<Int>? = null
 }

@@ -16,12 +16,12 @@ object `LiveLiterals$ThemeKt` {
   fun `Boolean$val_systemIsDark$fun_AppTheme`(): Boolean {
     // With live literals off, the stored default is returned and no State is created.
     if (!isLiveLiteralsEnabled) return `Boolean$val-systemIsDark$fun-AppTheme`
-    var tmp0 = _systemIsDark
+    var state = _systemIsDark
     // The State is created once under this key, seeded with the default, then reused.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$val-systemIsDark\$fun-AppTheme", `Boolean$val-systemIsDark$fun-AppTheme`)
-      _systemIsDark = tmp0
+    if (state == null) {
+      state = liveLiteral("Boolean\$val-systemIsDark\$fun-AppTheme", `Boolean$val-systemIsDark$fun-AppTheme`)
+      _systemIsDark = state
     }
-    return tmp0.value
+    return state.value
   }
 }

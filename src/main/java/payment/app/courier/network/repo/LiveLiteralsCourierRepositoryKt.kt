@@ -22,14 +22,14 @@ object `LiveLiterals$CourierRepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getCourierUrl$class-CourierRepository`
     }
-    var tmp0 = `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getCourierUrl$class-CourierRepository`
+    var state = `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getCourierUrl$class-CourierRepository`
     // The first enabled read registers the same key as the annotation above and caches the State.
     // Later reads reuse it.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-getCourierUrl\$class-CourierRepository", `Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getCourierUrl$class-CourierRepository`)
-      `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getCourierUrl$class-CourierRepository` = tmp0
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-getCourierUrl\$class-CourierRepository", `Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getCourierUrl$class-CourierRepository`)
+      `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getCourierUrl$class-CourierRepository` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getCourierUrl$class-CourierRepository`: State<Boolean>? = null
   /**
@@ -42,12 +42,12 @@ object `LiveLiterals$CourierRepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getRateList$class-CourierRepository`
     }
-    var tmp0 = `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getRateList$class-CourierRepository`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-getRateList\$class-CourierRepository", `Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getRateList$class-CourierRepository`)
-      `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getRateList$class-CourierRepository` = tmp0
+    var state = `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getRateList$class-CourierRepository`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-getRateList\$class-CourierRepository", `Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getRateList$class-CourierRepository`)
+      `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getRateList$class-CourierRepository` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getRateList$class-CourierRepository`: State<Boolean>? = null
   /**
@@ -60,12 +60,12 @@ object `LiveLiterals$CourierRepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getTrackList$class-CourierRepository`
     }
-    var tmp0 = `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getTrackList$class-CourierRepository`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-getTrackList\$class-CourierRepository", `Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getTrackList$class-CourierRepository`)
-      `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getTrackList$class-CourierRepository` = tmp0
+    var state = `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getTrackList$class-CourierRepository`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-getTrackList\$class-CourierRepository", `Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getTrackList$class-CourierRepository`)
+      `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getTrackList$class-CourierRepository` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getTrackList$class-CourierRepository`: State<Boolean>? = null
   /**
@@ -78,13 +78,13 @@ object `LiveLiterals$CourierRepositoryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-CourierRepository`
     }
-    var tmp0 = `State$Int$class-CourierRepository`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-CourierRepository", `Int$class-CourierRepository`)
-      `State$Int$class-CourierRepository` = tmp0
+    var state = `State$Int$class-CourierRepository`
+    if (state == null) {
+      state = liveLiteral("Int\$class-CourierRepository", `Int$class-CourierRepository`)
+      `State$Int$class-CourierRepository` = state
     }
     // Cast through Number so a State holding any numeric type still yields an Int.
-    return (tmp0.value as Number).toInt()
+    return (state.value as Number).toInt()
   }
   private var `State$Int$class-CourierRepository`: State<Int>? = null
 }

@@ -21,14 +21,14 @@ object `LiveLiterals$ThemeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-dynamicColor$fun-PaymenthubTheme`
     }
-    var tmp0 = `State$Boolean$param-dynamicColor$fun-PaymenthubTheme`
+    var state = `State$Boolean$param-dynamicColor$fun-PaymenthubTheme`
     // The State is created once, on the first enabled read, and cached. Later reads share its
     // current value under the same key.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$param-dynamicColor\$fun-PaymenthubTheme", `Boolean$param-dynamicColor$fun-PaymenthubTheme`)
-      `State$Boolean$param-dynamicColor$fun-PaymenthubTheme` = tmp0
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-dynamicColor\$fun-PaymenthubTheme", `Boolean$param-dynamicColor$fun-PaymenthubTheme`)
+      `State$Boolean$param-dynamicColor$fun-PaymenthubTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Boolean$param-dynamicColor$fun-PaymenthubTheme`: State<Boolean>? = null
 }
