@@ -28,8 +28,7 @@ object `LiveLiterals$RetrofitClientKt` {
       state = liveLiteral("Int\$class-RetrofitClient", `Int$class-RetrofitClient`)
       `State$Int$class-RetrofitClient` = state
     }
-    // Read through Number so any numeric value held by the State converts to Int.
-    return (state.value as Number).toInt()
+    return state.value
   }
   private var `State$Int$class-RetrofitClient`: State<Int>? = null
   /**

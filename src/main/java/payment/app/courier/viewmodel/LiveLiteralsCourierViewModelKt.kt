@@ -25,8 +25,7 @@ object `LiveLiterals$CourierViewModelKt` {
       state = liveLiteral("Int\$class-CourierViewModel", `Int$class-CourierViewModel`)
       `State$Int$class-CourierViewModel` = state
     }
-    // Read through Number and converted, so the numeric value of the State comes back as an Int.
-    return (state.value as Number).toInt()
+    return state.value
   }
   private var `State$Int$class-CourierViewModel`: State<Int>? = null
 }

@@ -69,8 +69,7 @@ object `LiveLiterals$CourierRepositoryKt` {
   }
   private var `State$Boolean$arg-1$call-$init$$class-$no-name-provided$$$this$call-asFlow$fun-getTrackList$class-CourierRepository`: State<Boolean>? = null
   /**
-   * Class-level Int holder. Unlike the Boolean holders, it is read back through Number and
-   * converted to Int.
+   * Class-level Int holder, with a State created lazily like the Boolean holders.
    */
   private var `Int$class-CourierRepository`: Int = 8
   @LiveLiteralInfo(key = "Int\$class-CourierRepository", offset = -1)
@@ -83,8 +82,7 @@ object `LiveLiterals$CourierRepositoryKt` {
       state = liveLiteral("Int\$class-CourierRepository", `Int$class-CourierRepository`)
       `State$Int$class-CourierRepository` = state
     }
-    // Cast through Number so a State holding any numeric type still yields an Int.
-    return (state.value as Number).toInt()
+    return state.value
   }
   private var `State$Int$class-CourierRepository`: State<Int>? = null
 }
